@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BaseAtomThirteen extends Atom {
+    public static final BaseAtomThirteen INSTANCE = new BaseAtomThirteen();
+
+    private BaseAtomThirteen() {
+    }
+}

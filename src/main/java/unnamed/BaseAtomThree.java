@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BaseAtomThree extends Atom {
+    public static final BaseAtomThree INSTANCE = new BaseAtomThree();
+
+    private BaseAtomThree() {
+    }
+}

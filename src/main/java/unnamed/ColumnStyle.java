@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ColumnStyle extends Style {
+    public static final ColumnStyle INSTANCE = new ColumnStyle();
+
+    private ColumnStyle() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CoreAtomEight extends Atom {
+    public static final CoreAtomEight INSTANCE = new CoreAtomEight();
+
+    private CoreAtomEight() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceAtomEighteen extends Atom {
+    public static final DeviceAtomEighteen INSTANCE = new DeviceAtomEighteen();
+
+    private DeviceAtomEighteen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceAtomOne extends Atom {
+    public static final DeviceAtomOne INSTANCE = new DeviceAtomOne();
+
+    private DeviceAtomOne() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceAtomThree extends Atom {
+    public static final DeviceAtomThree INSTANCE = new DeviceAtomThree();
+
+    private DeviceAtomThree() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EditorAtomEighteen extends Atom {
+    public static final EditorAtomEighteen INSTANCE = new EditorAtomEighteen();
+
+    private EditorAtomEighteen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EditorAtomTwo extends Atom {
+    public static final EditorAtomTwo INSTANCE = new EditorAtomTwo();
+
+    private EditorAtomTwo() {
+    }
+}

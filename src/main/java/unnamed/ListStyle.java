@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ListStyle extends Style {
+    public static final ListStyle INSTANCE = new ListStyle();
+
+    private ListStyle() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class MixerAtomEighteen extends Atom {
+    public static final MixerAtomEighteen INSTANCE = new MixerAtomEighteen();
+
+    private MixerAtomEighteen() {
+    }
+}

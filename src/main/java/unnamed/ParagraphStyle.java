@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ParagraphStyle extends Style {
+    public static final ParagraphStyle INSTANCE = new ParagraphStyle();
+
+    private ParagraphStyle() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SceneAtomEighteen extends Atom {
+    public static final SceneAtomEighteen INSTANCE = new SceneAtomEighteen();
+
+    private SceneAtomEighteen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SceneAtomFourteen extends Atom {
+    public static final SceneAtomFourteen INSTANCE = new SceneAtomFourteen();
+
+    private SceneAtomFourteen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SceneAtomSix extends Atom {
+    public static final SceneAtomSix INSTANCE = new SceneAtomSix();
+
+    private SceneAtomSix() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SceneAtomThirteen extends Atom {
+    public static final SceneAtomThirteen INSTANCE = new SceneAtomThirteen();
+
+    private SceneAtomThirteen() {
+    }
+}

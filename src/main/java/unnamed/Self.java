@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The concrete node.
+ */
+public class Self extends AbstractSelfAccessor {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SplitPaneStyle extends Style {
+    public static final SplitPaneStyle INSTANCE = new SplitPaneStyle();
+
+    private SplitPaneStyle() {
+    }
+}

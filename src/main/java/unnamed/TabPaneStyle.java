@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TabPaneStyle extends Style {
+    public static final TabPaneStyle INSTANCE = new TabPaneStyle();
+
+    private TabPaneStyle() {
+    }
+}

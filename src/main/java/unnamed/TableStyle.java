@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TableStyle extends Style {
+    public static final TableStyle INSTANCE = new TableStyle();
+
+    private TableStyle() {
+    }
+}

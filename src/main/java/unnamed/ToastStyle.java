@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ToastStyle extends Style {
+    public static final ToastStyle INSTANCE = new ToastStyle();
+
+    private ToastStyle() {
+    }
+}

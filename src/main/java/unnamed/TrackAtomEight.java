@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TrackAtomEight extends Atom {
+    public static final TrackAtomEight INSTANCE = new TrackAtomEight();
+
+    private TrackAtomEight() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TrackAtomEighteen extends Atom {
+    public static final TrackAtomEighteen INSTANCE = new TrackAtomEighteen();
+
+    private TrackAtomEighteen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TrackAtomTen extends Atom {
+    public static final TrackAtomTen INSTANCE = new TrackAtomTen();
+
+    private TrackAtomTen() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TrackAtomTwo extends Atom {
+    public static final TrackAtomTwo INSTANCE = new TrackAtomTwo();
+
+    private TrackAtomTwo() {
+    }
+}

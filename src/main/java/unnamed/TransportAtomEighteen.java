@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TransportAtomEighteen extends Atom {
+    public static final TransportAtomEighteen INSTANCE = new TransportAtomEighteen();
+
+    private TransportAtomEighteen() {
+    }
+}
