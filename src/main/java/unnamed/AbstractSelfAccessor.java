@@ -14,7 +14,7 @@ public abstract class AbstractSelfAccessor extends BaseNode implements SelfAcces
 	public Self getCachedSelf() {
 		// Casting this to Self throws ClassCastException unless the concrete subclass implements
 		// Self.
-		return (Self) InstanceCache.getInstance().getCached((Self) this);
+		return InstanceCache.getInstance().getCached((Self) this);
 	}
 	
 	/**
