@@ -31,6 +31,6 @@ public class Example {
                         && node.getDefaultStateType() == DefaultState.INSTANCE));
 
         System.out.println("WidgetTheme.checkVersion(true): " + WidgetTheme.checkVersion(true));
-        System.out.println("FloatCommonAtoms.isCodeGenEnabled(true): " + FloatCommonAtoms.isCodeGenEnabled(true));
+        System.out.println("FloatCommonAtoms.checkVersion(true): " + FloatCommonAtoms.checkVersion(true));
     }
 }

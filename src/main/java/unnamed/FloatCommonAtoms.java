@@ -14,19 +14,19 @@ public class FloatCommonAtoms extends AtomModule {
     /**
      * The category name is the same string this module is registered under.
      */
-    private static final ReportCategory atomSource = new NamedReportCategory("float_common_atoms");
+    private static final ReportCategory reportCategory = new NamedReportCategory("float_common_atoms");
 
     /**
-     * The reporter is created once per class load and shared by every call to isCodeGenEnabled.
+     * The reporter is created once per class load and shared by every call to checkVersion.
      */
-    private static final CheckReporter codeGenerator = atomSource.getReporter();
+    private static final CheckReporter reporter = reportCategory.getReporter();
 
     /**
      * This returns the reporter's result for the "ramona-code-gen" check at MAJOR severity. The
      * flag is passed through unchanged.
      */
-    public static boolean isCodeGenEnabled(boolean isWriting) {
-        return codeGenerator.check("ramona-code-gen", Severity.MAJOR, isWriting, "");
+    public static boolean checkVersion(boolean throw_) {
+        return reporter.check("ramona-code-gen", Severity.MAJOR, throw_, "");
     }
 
     /**
@@ -35,9 +35,9 @@ public class FloatCommonAtoms extends AtomModule {
      */
     public static void register(AtomManager atomManager) {
         // Java evaluates an assert only when assertions are enabled. With them disabled,
-        // isCodeGenEnabled is never called here and the reporter check does not happen. The
+        // checkVersion is never called here and the reporter check does not happen. The
         // argument tells the check whether a manager was supplied; it is not a guard against null.
-        assert isCodeGenEnabled(atomManager != null);
+        assert checkVersion(atomManager != null);
         // Registration is keyed by name. A second call with the same manager finds the module and
         // does nothing, so the dependencies are not registered again and no second instance is
         // built. The key is the same string the constructor passes to super. If the two ever

@@ -12,7 +12,7 @@ class ModuleInfoTest {
     @Test
     void versionsMustAgreeAtMajorLevel() {
         assertTrue(WidgetTheme.checkVersion(true));
-        assertTrue(FloatCommonAtoms.isCodeGenEnabled(true));
+        assertTrue(FloatCommonAtoms.checkVersion(true));
 
         final ModuleInfo newer = new ModuleInfo("newer", Map.of("ramona-code-gen", "2.1.0"));
         assertFalse(newer.checkVersion("ramona-code-gen", VersionLevel.MAJOR, false, ""));
